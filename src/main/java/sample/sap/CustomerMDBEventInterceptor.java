@@ -75,7 +75,7 @@ public class CustomerMDBEventInterceptor {
 			initContext.close();
 
 			Connection connection = connectionFactory.createConnection();
-			Session session = connection.createSession(true, 0);
+			Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
 			MessageProducer sender = session.createProducer(destination);
 			TextMessage message = session.createTextMessage();
 			
