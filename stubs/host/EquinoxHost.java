@@ -10,6 +10,7 @@ package host;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -17,6 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.TreeSet;
+import java.util.concurrent.Callable;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -68,6 +70,42 @@ public class EquinoxHost {
         return bundle;
     }
 
+    /**
+     * Starts every bundle, as an Eclipse product does, installs the application WorkbenchProbe, and
+     * makes the call from inside its running workbench; gives what the call gave.
+     */
+    public static Object runWorkbench(Framework framework, File storage, Callable<Object> inside) throws Exception {
+        File probe = new File(storage, "host.workbench");
+        new File(probe, "host").mkdirs();
+        try (InputStream in = WorkbenchProbe.class.getResourceAsStream("WorkbenchProbe.class")) {
+            Files.copy(in, new File(probe, "host/WorkbenchProbe.class").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        Files.write(new File(probe, "plugin.xml").toPath(), ("<plugin><extension id=\"workbench\" point=\"org.eclipse.core.runtime.applications\">"
+                + "<application thread=\"any\"><run class=\"host.WorkbenchProbe\"/></application></extension></plugin>").getBytes("UTF-8"));
+        Manifest manifest = new Manifest();
+        Attributes main = manifest.getMainAttributes();
+        main.put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        main.putValue("Bundle-ManifestVersion", "2");
+        main.putValue("Bundle-SymbolicName", "host.workbench;singleton:=true");
+        main.putValue("Require-Bundle", "org.eclipse.ui,org.eclipse.core.runtime,org.eclipse.equinox.app");
+        main.putValue("Import-Package", "org.osgi.framework,org.osgi.util.tracker");
+        write(manifest, probe);
+        Bundle application = framework.getBundleContext().installBundle("reference:" + probe.toURI());
+        for (Bundle bundle : framework.getBundleContext().getBundles()) {
+            if (bundle.getHeaders().get("Fragment-Host") == null) {
+                bundle.start();
+            }
+        }
+        return application.loadClass(WorkbenchProbe.class.getName()).getMethod("run", Callable.class).invoke(null, inside);
+    }
+
+    private static void write(Manifest manifest, File bundle) throws IOException {
+        new File(bundle, "META-INF").mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(bundle, "META-INF/MANIFEST.MF"))) {
+            manifest.write(out);
+        }
+    }
+
     private static String symbolicName(File jar) throws IOException {
         try (JarFile file = new JarFile(jar)) {
             Manifest manifest = file.getManifest();
@@ -105,10 +143,7 @@ public class EquinoxHost {
         main.putValue("Bundle-Version", "1.19.0");
         main.putValue("Bundle-ClassPath", classPath.toString());
         main.putValue("Export-Package", exports.toString());
-        new File(folder, "META-INF").mkdirs();
-        try (OutputStream out = new FileOutputStream(new File(folder, "META-INF/MANIFEST.MF"))) {
-            manifest.write(out);
-        }
+        write(manifest, folder);
     }
 
     public static void main(String[] args) throws Exception {
@@ -123,6 +158,8 @@ public class EquinoxHost {
             System.out.println("getResourceString(\"pluginName\"): " + plugin.getMethod("getResourceString", String.class).invoke(null, "pluginName"));
             System.out.println("getResourceString(\"no.such.key\"): " + plugin.getMethod("getResourceString", String.class).invoke(null, "no.such.key"));
             System.out.println("getInstallationDirectory(): " + plugin.getMethod("getInstallationDirectory").invoke(null));
+            Object instance = plugin.getMethod("getDefault").invoke(null);
+            System.out.println("getWorkbench(): " + runWorkbench(framework, storage, () -> plugin.getMethod("getWorkbench").invoke(instance)));
         } finally {
             framework.stop();
             framework.waitForStop(30000);

@@ -21,10 +21,11 @@ class CPluginTest {
     private static Framework framework;
     private static Bundle bundle;
     private static Class<?> plugin;
+    private static File storage;
 
     @BeforeAll
     static void start() throws Exception {
-        File storage = Files.createTempDirectory("equinox").toFile();
+        storage = Files.createTempDirectory("equinox").toFile();
         framework = EquinoxHost.launch(storage);
         bundle = EquinoxHost.install(framework, new File("target/platform"), new File("target/com.ibm.etools.c"), storage);
         plugin = bundle.loadClass(CPlugin.class.getName());
@@ -56,6 +57,17 @@ class CPluginTest {
     void resourceStringsComeFromTheBundleOrGiveTheKey() throws Exception {
         assertEquals("C Plug-in", call("getResourceString", "pluginName"));
         assertEquals("no.such.key", call("getResourceString", "no.such.key"));
+    }
+
+    @Test
+    void workbenchIsTheRunningOne() throws Exception {
+        Class<?> platformUI = bundle.loadClass("org.eclipse.ui.PlatformUI");
+        Object instance = call("getDefault");
+        Object[] seen = (Object[]) EquinoxHost.runWorkbench(framework, storage, () -> new Object[] {
+            plugin.getMethod("getWorkbench").invoke(instance), platformUI.getMethod("getWorkbench").invoke(null),
+            platformUI.getMethod("isWorkbenchRunning").invoke(null)});
+        assertSame(seen[1], seen[0]);
+        assertEquals(Boolean.TRUE, seen[2]);
     }
 
     @Test
