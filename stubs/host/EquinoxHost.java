@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ServiceLoader;
@@ -40,7 +41,6 @@ public class EquinoxHost {
     public static Framework launch(File storage) throws BundleException {
         Map<String, String> properties = new HashMap<String, String>();
         properties.put("org.osgi.framework.storage", storage.getAbsolutePath());
-        properties.put("org.osgi.framework.storage.clean", "onFirstInit");
         Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(properties);
         framework.start();
         return framework;
@@ -82,14 +82,9 @@ public class EquinoxHost {
         }
         Files.write(new File(probe, "plugin.xml").toPath(), ("<plugin><extension id=\"workbench\" point=\"org.eclipse.core.runtime.applications\">"
                 + "<application thread=\"any\"><run class=\"host.WorkbenchProbe\"/></application></extension></plugin>").getBytes("UTF-8"));
-        Manifest manifest = new Manifest();
-        Attributes main = manifest.getMainAttributes();
-        main.put(Attributes.Name.MANIFEST_VERSION, "1.0");
-        main.putValue("Bundle-ManifestVersion", "2");
-        main.putValue("Bundle-SymbolicName", "host.workbench;singleton:=true");
-        main.putValue("Require-Bundle", "org.eclipse.ui,org.eclipse.core.runtime,org.eclipse.equinox.app");
-        main.putValue("Import-Package", "org.osgi.framework,org.osgi.util.tracker");
-        write(manifest, probe);
+        writeManifest(probe, "Bundle-SymbolicName", "host.workbench;singleton:=true",
+                "Require-Bundle", "org.eclipse.ui,org.eclipse.core.runtime,org.eclipse.equinox.app",
+                "Import-Package", "org.osgi.framework,org.osgi.util.tracker");
         Bundle application = framework.getBundleContext().installBundle("reference:" + probe.toURI());
         for (Bundle bundle : framework.getBundleContext().getBundles()) {
             if (bundle.getHeaders().get("Fragment-Host") == null) {
@@ -99,7 +94,15 @@ public class EquinoxHost {
         return application.loadClass(WorkbenchProbe.class.getName()).getMethod("run", Callable.class).invoke(null, inside);
     }
 
-    private static void write(Manifest manifest, File bundle) throws IOException {
+    /** Writes the bundle's manifest with the headers given as name and value pairs. */
+    private static void writeManifest(File bundle, String... headers) throws IOException {
+        Manifest manifest = new Manifest();
+        Attributes main = manifest.getMainAttributes();
+        main.put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        main.putValue("Bundle-ManifestVersion", "2");
+        for (int i = 0; i < headers.length; i += 2) {
+            main.putValue(headers[i], headers[i + 1]);
+        }
         new File(bundle, "META-INF").mkdirs();
         try (OutputStream out = new FileOutputStream(new File(bundle, "META-INF/MANIFEST.MF"))) {
             manifest.write(out);
@@ -121,7 +124,7 @@ public class EquinoxHost {
         for (File jar : folder.listFiles((dir, name) -> name.endsWith(".jar"))) {
             classPath.append(classPath.length() == 0 ? "" : ",").append(jar.getName());
             try (JarFile file = new JarFile(jar)) {
-                for (JarEntry entry : java.util.Collections.list(file.entries())) {
+                for (JarEntry entry : Collections.list(file.entries())) {
                     String path = entry.getName();
                     if (path.endsWith(".class") && path.contains("/") && !path.startsWith("META-INF")) {
                         packages.add(path.substring(0, path.lastIndexOf('/')).replace('/', '.'));
@@ -135,15 +138,8 @@ public class EquinoxHost {
             exports.append(exports.length() == 0 ? "" : ",").append(name)
                     .append(name.startsWith("org.w3c.") ? ";version=\"1.3.0\"" : "");
         }
-        Manifest manifest = new Manifest();
-        Attributes main = manifest.getMainAttributes();
-        main.put(Attributes.Name.MANIFEST_VERSION, "1.0");
-        main.putValue("Bundle-ManifestVersion", "2");
-        main.putValue("Bundle-SymbolicName", "org.apache.batik.css");
-        main.putValue("Bundle-Version", "1.19.0");
-        main.putValue("Bundle-ClassPath", classPath.toString());
-        main.putValue("Export-Package", exports.toString());
-        write(manifest, folder);
+        writeManifest(folder, "Bundle-SymbolicName", "org.apache.batik.css", "Bundle-Version", "1.19.0",
+                "Bundle-ClassPath", classPath.toString(), "Export-Package", exports.toString());
     }
 
     public static void main(String[] args) throws Exception {
