@@ -32,9 +32,7 @@ public class SAPInboundHost {
     /** The structured record that the connector delivers for a business object. */
     public static WBIStructuredRecord toRecord(Object businessObject, String operation) throws Exception {
         WBIStructuredRecord record = new WBIStructuredRecord();
-        DEFactoryJavaBean factory = new DEFactoryJavaBean();
-        factory.setBoundObject(businessObject);
-        record.initializeInput(factory, businessObject);
+        record.initializeInput(new DEFactoryJavaBean(), businessObject);
         record.setRecordName(businessObject.getClass().getSimpleName());
         record.setOperationName(operation);
         return record;

@@ -36,6 +36,7 @@ public class WBIStructuredRecord implements Record {
     }
 
     public void initializeInput(DEFactoryJavaBean factory, Object bean) throws DESPIException {
+        factory.setBoundObject(bean);
         values = read(factory);
     }
 

@@ -48,10 +48,8 @@ public class SAPConnection implements Connection, Interaction {
             throw new NotSupportedException("No operation " + operation + " on " + input.getClass().getName());
         }
         WBIStructuredRecord in = new WBIStructuredRecord();
-        DEFactoryJavaBean factory = new DEFactoryJavaBean();
-        factory.setBoundObject(bean);
         try {
-            in.initializeInput(factory, bean);
+            in.initializeInput(new DEFactoryJavaBean(), bean);
         } catch (Exception e) {
             throw (ResourceException) new ResourceException(e.getMessage()).initCause(e);
         }
