@@ -35,11 +35,15 @@ class LoggingCompositeTest {
     /** Retrieves with no wait between messages and gives the list once `expected` arrived. */
     private static String[] retrieve(int expected) throws InterruptedException {
         frontEnd.startMessageCallbackRetrieval(0);
+        awaitMessages(expected);
+        Thread.sleep(200);
+        return frontEnd.getAllMessages();
+    }
+
+    private static void awaitMessages(int expected) throws InterruptedException {
         for (int wait = 0; wait < 100 && frontEnd.getAllMessages().length < expected; wait++) {
             Thread.sleep(50);
         }
-        Thread.sleep(200);
-        return frontEnd.getAllMessages();
     }
 
     @Test
@@ -65,6 +69,17 @@ class LoggingCompositeTest {
         assertEquals(2, messages.length);
         assertTrue(messages[0].matches("Timestamp-\\d+:first"), messages[0]);
         assertTrue(messages[1].matches("Timestamp-\\d+:second"), messages[1]);
+    }
+
+    @Test
+    void loggingDuringRetrievalLeavesTheRetrievalRunning() throws InterruptedException {
+        frontEnd.logMessage("first");
+        frontEnd.logMessage("second");
+        frontEnd.startMessageCallbackRetrieval(1);
+        awaitMessages(1);
+        frontEnd.logMessage("third");
+        awaitMessages(2);
+        assertEquals(2, frontEnd.getAllMessages().length);
     }
 
     @Test

@@ -6,8 +6,8 @@ import com.ibm.sca.samples.jms.LogConfig;
 import com.ibm.sca.samples.jms.LogFrontEnd;
 import com.ibm.sca.samples.jms.LogRetrievalConfig;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.oasisopen.sca.annotation.Reference;
 
@@ -23,9 +23,10 @@ public class LogAndRetrieveAllImpl implements LogFrontEnd, LogCallback {
     public LogRetrievalConfig logRetrievalConfig;
     
     /**
-     * Static, so every instance shares one list of callback-received messages.
+     * Static, so every instance shares one list of callback-received messages; callbacks add to it
+     * while other requests read or clear it.
      */
-    private static List<String> messages = new ArrayList<String>();
+    private static List<String> messages = new CopyOnWriteArrayList<String>();
 
     /*   Returns an array of all messages logged   */ 
     public String[] getAllMessages() {

@@ -5,9 +5,9 @@ import com.ibm.sca.samples.jms.LogCallback;
 import com.ibm.sca.samples.jms.LogConfig;
 import com.ibm.sca.samples.jms.LogRetrievalConfig;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.oasisopen.sca.annotation.Callback;
 
@@ -16,8 +16,9 @@ public class LoggerImpl implements Log, LogConfig, LogRetrievalConfig {
     /*    The logCallback is used to retrieve messages in callback fashion. */
     private LogCallback callback;
 
-    /*   The actual log messages are kept in the logger. */
-    private static List<String> messages = new ArrayList<String>();
+    /*   The actual log messages are kept in the logger. Messages may be logged while a
+     *   retrieval runs over the list, so it is a copy-on-write list. */
+    private static List<String> messages = new CopyOnWriteArrayList<String>();
 
     /*    The callback reference, which is injected by the runtime. */
     @Callback
@@ -55,7 +56,8 @@ public class LoggerImpl implements Log, LogConfig, LogRetrievalConfig {
         System.out.println("In back end start message retrieval, timer will wait "
                 + timerValue + " seconds between returning messages.");
 
-        // Sends messages in logging order, one callback per message; an empty log sends none.
+        // Sends the messages logged when it starts, in logging order, one callback per message; an
+        // empty log sends none.
         for (String message : messages) {
             System.out.println("Logger: retrieve message:" + message);
             callback.callbackMessage(message);
