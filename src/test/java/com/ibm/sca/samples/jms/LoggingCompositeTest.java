@@ -65,7 +65,10 @@ class LoggingCompositeTest {
     void retrievalListsEveryMessageInLoggingOrder() throws InterruptedException {
         frontEnd.logMessage("first");
         frontEnd.logMessage("second");
-        String[] messages = retrieve(2);
+        // The callbacks are one-way, so only the wait between them keeps them in order.
+        frontEnd.startMessageCallbackRetrieval(1);
+        awaitMessages(2);
+        String[] messages = frontEnd.getAllMessages();
         assertEquals(2, messages.length);
         assertTrue(messages[0].matches("Timestamp-\\d+:first"), messages[0]);
         assertTrue(messages[1].matches("Timestamp-\\d+:second"), messages[1]);
