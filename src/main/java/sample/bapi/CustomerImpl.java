@@ -135,8 +135,9 @@ public class CustomerImpl implements Customer      {
 		}
 
 		if (conn != null) {
-			javax.resource.cci.Interaction interaction = conn.createInteraction();
+			javax.resource.cci.Interaction interaction = null;
 			try {
+				interaction = conn.createInteraction();
 				boolean executeInOut = true;
 				if (cf != null)   {
 					 javax.resource.cci.ResourceAdapterMetaData raMD = cf.getMetaData();
@@ -174,7 +175,9 @@ public class CustomerImpl implements Customer      {
 				// propagates unchanged.
 				throw new javax.resource.ResourceException(dbe.getLocalizedMessage());
 			} finally {
-				interaction.close();
+				if (interaction != null) {
+					interaction.close();
+				}
 				if (localConnection) {
 					conn.close();
 				}

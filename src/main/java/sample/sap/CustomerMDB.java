@@ -33,6 +33,11 @@ public class CustomerMDB implements ExtendedInboundListener {
 	private Customer customer;
 
 	/**
+	 * Live instances of this bean, which share the helper's static lookup tables.
+	 */
+	private static int instances;
+
+	/**
 	* Set the associated context. The container call this method before
 	* the invocation of any lifecycle methods of the instance.
 	*/
@@ -51,14 +56,21 @@ public class CustomerMDB implements ExtendedInboundListener {
 	public void initialize() {
 		// This fills the static lookup tables. send and sendReceive cannot resolve a target method
 		// until it has run.
-		CustomerMDBHelper.initialize();
+		synchronized (CustomerMDB.class) {
+			instances++;
+			CustomerMDBHelper.initialize();
+		}
 	}
 	
 	@PreDestroy
 	public void cleanup() {
-		// The tables are static and shared by every instance of this bean, so clearing them here
-		// empties them for all instances.
-		CustomerMDBHelper.cleanup();
+		// The tables are static and shared by every instance of this bean, so only the last
+		// instance destroyed clears them.
+		synchronized (CustomerMDB.class) {
+			if (--instances == 0) {
+				CustomerMDBHelper.cleanup();
+			}
+		}
 	}
 	
 	/**

@@ -75,21 +75,25 @@ public class CustomerMDBEventInterceptor {
 			initContext.close();
 
 			Connection connection = connectionFactory.createConnection();
-			Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
-			MessageProducer sender = session.createProducer(destination);
-			TextMessage message = session.createTextMessage();
-			
-			message.setText(eventXMLString);
-			message.setJMSType("CREATE_EVENTS_NOTIFICATION_V2_0");
-			// This carries the operation name alone, not the full event name.
-			message.setStringProperty("eventName", operationName);
-			
-			sender.send(message);
+			try {
+				Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+				MessageProducer sender = session.createProducer(destination);
+				TextMessage message = session.createTextMessage();
+				
+				message.setText(eventXMLString);
+				message.setJMSType("CREATE_EVENTS_NOTIFICATION_V2_0");
+				// This carries the operation name alone, not the full event name.
+				message.setStringProperty("eventName", operationName);
+				
+				sender.send(message);
 
-			// Clean up
-			sender.close();
-			session.close();
-			connection.close();
+				// Clean up
+				sender.close();
+				session.close();
+			} finally {
+				// Closing the connection closes its session and producer too, after a failure as well.
+				connection.close();
+			}
 		} catch (Exception e) {
 			ResourceException resourceException = new ResourceException();
 			resourceException.initCause(e);
@@ -178,7 +182,7 @@ public class CustomerMDBEventInterceptor {
 	        marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");		
 	       
 	        marshaller.marshal(businessObject, outputStream);
-			String xml = outputStream.toString();
+			String xml = outputStream.toString("UTF-8");
 			// This drops everything up to the first '>', which is the XML declaration. With no '>'
 			// indexOf gives -1, so the start index is 0 and the whole string is kept.
 			xml = xml.substring (xml.indexOf(">") + 1); // strip out header line

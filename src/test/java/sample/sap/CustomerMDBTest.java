@@ -121,9 +121,19 @@ public class CustomerMDBTest {
             assertTrue(text.contains("<CommonBaseEvent "), text);
             assertTrue(text.contains("Customernumber1>42</"), text);
             assertEquals(text.indexOf("<?xml"), text.lastIndexOf("<?xml"), text);
+            listener.onNotification(event("M\u00fcller", "Create"));
+            text = ((TextMessage) consumer.receive(10000)).getText();
+            assertTrue(text.contains("Customernumber1>M\u00fcller</"), text);
         } finally {
             connection.close();
         }
+    }
+
+    @Test
+    void destroyingOneInstanceLeavesTheOthersDelivering() throws Exception {
+        new EJBContainer(CustomerMDB.class, RecordingCustomer.class).close();
+        listener.onNotification(event("1", "Create"));
+        assertEquals(1, RecordingCustomer.received.size());
     }
 
     @Test
