@@ -155,7 +155,7 @@ public Debug (BitSet opts) {
 	}
 	catch (Exception e) {
 		System.out.println(strings[2] + e.toString());
-		new BitSet(optionCount);
+		options = new BitSet(optionCount);
 	}
 } 
 
@@ -175,7 +175,7 @@ public void out (int option, String s) {
 	try {
 		if (on (option)) {
 			System.out.println 
-				(categoryNames[option] + " " + (s.indexOf (threadName) > 0 ? "" : threadName) + " " + s);
+				(categoryNames[option] + " " + (s.indexOf (threadName) >= 0 ? "" : threadName) + " " + s);
 			System.out.flush();
 		}
 	}

@@ -326,9 +326,10 @@ public class TokenHeader {
       if (mechTokenLen > available)
         I18NException.throwGSSException(GSSException.DEFECTIVE_TOKEN, 0, strings[10], new Integer[] {new Integer(mechTokenLen), new Integer(available)});
     }
-    mechToken = new byte[mechTokenLen];
     try {
-      len = is.read(mechToken, 0, mechTokenLen);
+      // readNBytes grows the buffer as bytes arrive and reads until all have come or the stream ends
+      mechToken = is.readNBytes(mechTokenLen);
+      len = mechToken.length;
     } catch (Exception e) {
       I18NException.throwGSSException(GSSException.DEFECTIVE_TOKEN, 0, strings[12], new String[] {e.toString()});
     }

@@ -83,11 +83,11 @@ public class Krb5Debug
 
       if (principal != null)
       {
-        message = categoryNames[category] + principal + " " + (principal.indexOf(threadName) > 0 ? "" : threadName) + " " + message;
+        message = categoryNames[category] + principal + " " + (principal.indexOf(threadName) >= 0 ? "" : threadName) + " " + message;
       }
       else
       {
-        message = categoryNames[category] + " " + (principal.indexOf(threadName) > 0 ? "" : threadName) + " " + message;
+        message = categoryNames[category] + " " + (principal.indexOf(threadName) >= 0 ? "" : threadName) + " " + message;
       }
       
       System.out.println(message);
@@ -143,11 +143,11 @@ public class Krb5Debug
       String textData = hexEncoder.encodeBuffer(data);
       if (principal != null)
       {
-        textData = categoryNames[category] + principal + " " + (principal.indexOf(threadName) > 0 ? "" : threadName) + " " + textData;
+        textData = categoryNames[category] + principal + " " + (principal.indexOf(threadName) >= 0 ? "" : threadName) + " " + textData;
       }
       else
       {
-        textData = categoryNames[category] + " " + (principal.indexOf(threadName) > 0 ? "" : threadName) + " " + textData;
+        textData = categoryNames[category] + " " + (principal.indexOf(threadName) >= 0 ? "" : threadName) + " " + textData;
       }
       
       System.out.println(textData);
@@ -193,6 +193,7 @@ public class Krb5Debug
     {
       enabledFlags.set(category);
     }
+    updateStatus();
   }
 
   
@@ -218,6 +219,7 @@ public class Krb5Debug
     {
       enabledFlags.clear(category);
     }
+    updateStatus();
   }
 
   
@@ -406,7 +408,7 @@ public class Krb5Debug
       if (token.equalsIgnoreCase(strings[0]))
       {
         enabledFlags = new BitSet(flagCount);
-        break;
+        return;
       }
       
       if (token.equalsIgnoreCase(strings[10]))
@@ -492,7 +494,7 @@ public class Krb5Debug
        }
     }
 
-    if (enabledFlags.size() == 0)
+    if (enabledFlags.isEmpty())
     {
       enabledFlags.set(KDC);
     }

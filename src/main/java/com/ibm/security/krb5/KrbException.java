@@ -198,8 +198,10 @@ public class KrbException extends Exception {
 
 		StringBuffer sb = new StringBuffer();
 
-		sb.append(message);
-		sb.append(" ");
+		if (message != null) {
+			sb.append(message);
+			sb.append(" ");
+		}
 		sb.append(msg);
 		message = sb.toString();
 
