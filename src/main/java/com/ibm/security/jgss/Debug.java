@@ -292,23 +292,23 @@ public String toString () {
 		return s += pr.getString (strings[6]) + "";
 	}
 	if (options.get (OPTS_CAT_APPLICATION)) 
-		s = s += strings[3];
+		s += strings[3];
 	if (options.get (OPTS_CAT_CONTEXT)) 
-		s = s += strings[8];
+		s += strings[8];
 	if (options.get (OPTS_CAT_CREDENTIAL))
-		s = s += strings[7];
+		s += strings[7];
 	if (options.get (OPTS_CAT_MARSHAL)) 
-		s = s += strings[4];
+		s += strings[4];
 	if (options.get (OPTS_CAT_MIC)) 
-		s = s += strings[11];
+		s += strings[11];
 	if (options.get (OPTS_CAT_PROVIDER)) 
-		s = s += strings[9];
+		s += strings[9];
 	if (options.get (OPTS_CAT_WRAP)) 
-		s = s += strings[13];
+		s += strings[13];
 	if (options.get (OPTS_CAT_UNMARSHAL)) 
-		s = s += strings[12];
+		s += strings[12];
 	if (options.get (OPTS_CAT_QOP)) 
-		s = s += strings[5];
+		s += strings[5];
 	return s += "";
 }
 

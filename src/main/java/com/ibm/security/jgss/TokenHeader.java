@@ -166,20 +166,20 @@ public class TokenHeader {
 
       byte [] derOid    = mechanism.getDER();
 
-      debug.out(6, strings[15]);
-      debug.out(6, derOid);
-      debug.out(6, strings[17]);
-      debug.out(6, mechToken);
+      debug.out(Debug.OPTS_CAT_MARSHAL, strings[15]);
+      debug.out(Debug.OPTS_CAT_MARSHAL, derOid);
+      debug.out(Debug.OPTS_CAT_MARSHAL, strings[17]);
+      debug.out(Debug.OPTS_CAT_MARSHAL, mechToken);
 
       byte [] token = new byte[mechToken.length + derOid.length];
       System.arraycopy(derOid, 0, token, 0, derOid.length);
       System.arraycopy(mechToken, 0, token, derOid.length, mechToken.length);
 
       DerOutputStream tmpOut = new DerOutputStream ();
-      tmpOut.write(DerValue.createTag((byte) 0x40, true, (byte) 0), token);
+      tmpOut.write(DerValue.createTag((byte) 0x40, true, ZERO), token);
       byte [] finalToken = tmpOut.toByteArray();
-      debug.out(6, strings[14]);
-      debug.out(6, finalToken);
+      debug.out(Debug.OPTS_CAT_MARSHAL, strings[14]);
+      debug.out(Debug.OPTS_CAT_MARSHAL, finalToken);
       encodedLength = finalToken.length;
       return finalToken;
 
@@ -281,22 +281,22 @@ public class TokenHeader {
     try {
 
       byte tag  = (byte) is.read();
-      if (tag != (byte) 0x60) 
+      if (tag != APPLICATION_TAG) 
         I18NException.throwGSSException(GSSException.DEFECTIVE_TOKEN, 0, strings[5], new String[] {Byte.toString(tag)});
 
       // read the ASN.1 length
       int tokenLen = readLength(is);
-      debug.out(10, strings[3]+tokenLen);
+      debug.out(Debug.OPTS_CAT_UNMARSHAL, strings[3]+tokenLen);
 
       // read the mech OID
       DerValue DERToken         = new DerValue(is); 
       byte [] receivedMechToken = DERToken.toByteArray();
       mechanism                 = new Oid (receivedMechToken);
-      debug.out(10, strings[4]+mechanism);
+      debug.out(Debug.OPTS_CAT_UNMARSHAL, strings[4]+mechanism);
       
       // store length of the mech token that follows.
       mechTokenLen =  tokenLen - receivedMechToken.length;
-      debug.out(10, strings[6]+mechTokenLen);
+      debug.out(Debug.OPTS_CAT_UNMARSHAL, strings[6]+mechTokenLen);
       if (tokenLen < 0 || mechTokenLen < 0)
         I18NException.throwGSSException(GSSException.DEFECTIVE_TOKEN, 0, strings[9], new String[] {Integer.toString(tokenLen)});
 
@@ -335,8 +335,8 @@ public class TokenHeader {
     }
     if (len != mechTokenLen) 
       I18NException.throwGSSException(GSSException.DEFECTIVE_TOKEN, 0, strings[10], new Integer[] {new Integer(mechTokenLen), new Integer(len)});
-    debug.out(6, strings[11]);
-    debug.out(6, mechToken);
+    debug.out(Debug.OPTS_CAT_MARSHAL, strings[11]);
+    debug.out(Debug.OPTS_CAT_MARSHAL, mechToken);
   }
 
   // --------------------------------------------------------------

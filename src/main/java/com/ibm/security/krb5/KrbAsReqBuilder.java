@@ -178,7 +178,7 @@ public class KrbAsReqBuilder {
 				                ke.returnCode() == 25)) {
 
 					needPreAuth = true;
-					debug.out(4, strings[1]);
+					debug.out(Krb5Debug.AS, strings[1]);
 					KRBError error = ke.getError();
 					int eType = PAData.getPreferredEType(error.getPA(), o.a(strings[0])[0]);
 					if (password != null) {

@@ -147,19 +147,19 @@ class TargNegToken
   public TargNegToken(Integer negState, Oid mechanism,
   		      byte[] responseToken, byte[] mechListMIC)
   {
-    this.debugEnabled = debug.on(4);
+    this.debugEnabled = debug.on(Debug.OPTS_CAT_CONTEXT);
     this.negState = negState;
     this.mechanism = mechanism;
     if (responseToken != null)
-      this.responseToken = (byte[]) responseToken.clone();
+      this.responseToken = responseToken.clone();
     if (mechListMIC != null)
-      this.mechListMIC = (byte[]) mechListMIC.clone();
+      this.mechListMIC = mechListMIC.clone();
   }
 
   public TargNegToken(DerInputStream targNegTokenStream)
     throws IOException, GSSException
   {
-    this.debugEnabled = debug.on(4);
+    this.debugEnabled = debug.on(Debug.OPTS_CAT_CONTEXT);
     parse(targNegTokenStream);
   }
 
@@ -194,7 +194,7 @@ class TargNegToken
           {
             mechListMIC = targNegToken[i].getData().getOctetString();
             if (debugEnabled)
-              debug.out(4,
+              debug.out(Debug.OPTS_CAT_CONTEXT,
                 strings[0] + hexDump(mechListMIC));
           }
           break;
@@ -235,7 +235,7 @@ class TargNegToken
     }
     else if (GSSUtil.useMSInterop() && (responseToken != null)) {
       if (debugEnabled) {
-	debug.out(4, strings[8]);
+	debug.out(Debug.OPTS_CAT_CONTEXT, strings[8]);
       }
       DerOutputStream derOut = new DerOutputStream();
       derOut.putOctetString(responseToken);

@@ -63,7 +63,7 @@ public final class Des3EType extends o {
 
    @Override
    public int confounderSize() {
-      return 8;
+      return BLOCK_SIZE;
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class Des3EType extends o {
 
    @Override
    public int blockSize() {
-      return 8;
+      return BLOCK_SIZE;
    }
 
    @Override
@@ -98,7 +98,7 @@ public final class Des3EType extends o {
 
    @Override
    public int keySize() {
-      return 24;
+      return KEY_SIZE;
    }
 
    @Override
@@ -125,17 +125,17 @@ public final class Des3EType extends o {
 
    @Override
    public final void decrypt(byte[] data, byte[] key, int usage) throws KrbApErrException, KrbCryptoException {
-      this.decrypt(data, key, (byte[])null, usage);
+      this.decrypt(data, key, null, usage);
    }
 
    @Override
    public final void decrypt(byte[] data, byte[] key, byte[] iv, int usage) throws KrbApErrException, KrbCryptoException {
-      if (Krb5Debug.on(7)) {
-         (new Krb5Debug(strings[35] + Thread.currentThread().getName() + strings[37])).out(7, DES3 + strings[29] + usage);
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
+         (new Krb5Debug(strings[35] + Thread.currentThread().getName() + strings[37])).out(Krb5Debug.CRYPTO, DES3 + strings[29] + usage);
       }
 
       this.checkInputs(data, key, iv, usage);
-      if (data.length < 20) {
+      if (data.length < SHA1_DIGEST_SIZE) {
          I18NException.throwIllegalArgumentException(strings[30]);
       }
 
@@ -149,38 +149,38 @@ public final class Des3EType extends o {
       try {
          byte[] usageKey = new byte[5];
          intToBytesMSBF(usage, usageKey);
-         byte[] cipherTextWithChecksum = new byte[data.length - 20];
+         byte[] cipherTextWithChecksum = new byte[data.length - SHA1_DIGEST_SIZE];
          System.arraycopy(data, 0, cipherTextWithChecksum, 0, cipherTextWithChecksum.length);
-         usageKey[4] = -86;
+         usageKey[4] = KD_ENCRYPTION;
          encryptionKey = deriveKey(key, usageKey);
-         byte[] plainText = des3encrypt(cipherTextWithChecksum, iv, encryptionKey, 2);
-         byte[] checksum = new byte[20];
+         byte[] plainText = des3encrypt(cipherTextWithChecksum, iv, encryptionKey, Cipher.DECRYPT_MODE);
+         byte[] checksum = new byte[SHA1_DIGEST_SIZE];
          System.arraycopy(data, cipherTextWithChecksum.length, checksum, 0, checksum.length);
-         usageKey[4] = 85;
+         usageKey[4] = KD_INTEGRITY;
          integrityKey = deriveKey(key, usageKey);
          byte[] calculatedHash = hmacSha1(plainText, integrityKey);
          if (!Arrays.equals(calculatedHash, checksum)) {
-            if (Krb5Debug.on(7)) {
+            if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
                Krb5Debug krb5debug = new Krb5Debug(strings[31] + Thread.currentThread().getName() + strings[27]);
-               krb5debug.out(7, DES3 + strings[36]);
-               krb5debug.out(7, DES3 + strings[28] + (new HexDumpEncoder()).encodeBuffer(checksum));
+               krb5debug.out(Krb5Debug.CRYPTO, DES3 + strings[36]);
+               krb5debug.out(Krb5Debug.CRYPTO, DES3 + strings[28] + (new HexDumpEncoder()).encodeBuffer(checksum));
             }
 
             throw new KrbApErrException(31);
          }
 
-         if (plainText.length < 8) {
+         if (plainText.length < BLOCK_SIZE) {
             throw new KrbApErrException(31, strings[33], null);
          }
 
          // strip the confounder
-         byte[] plaintext = new byte[plainText.length - 8];
-         System.arraycopy(plainText, 8, plaintext, 0, plaintext.length);
+         byte[] plaintext = new byte[plainText.length - BLOCK_SIZE];
+         System.arraycopy(plainText, BLOCK_SIZE, plaintext, 0, plaintext.length);
          this.decrypted = plaintext;
-         if (Krb5Debug.on(7)) {
+         if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
             Krb5Debug krb5debug = new Krb5Debug(strings[34] + Thread.currentThread().getName() + strings[32]);
-            krb5debug.out(7, DES3 + strings[38]);
-            krb5debug.out(7, this.decrypted);
+            krb5debug.out(Krb5Debug.CRYPTO, DES3 + strings[38]);
+            krb5debug.out(Krb5Debug.CRYPTO, this.decrypted);
          }
       } catch (KrbCryptoException e) {
          throw e;
@@ -201,13 +201,13 @@ public final class Des3EType extends o {
 
    @Override
    public final byte[] encrypt(byte[] data, byte[] key, int usage) throws KrbCryptoException {
-      return this.encrypt(data, key, (byte[])null, usage);
+      return this.encrypt(data, key, null, usage);
    }
 
    @Override
    public final byte[] encrypt(byte[] data, byte[] key, byte[] iv, int usage) throws KrbCryptoException {
-      if (Krb5Debug.on(7)) {
-         (new Krb5Debug(strings[45] + Thread.currentThread().getName() + strings[43])).out(7, DES3 + strings[44] + usage);
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
+         (new Krb5Debug(strings[45] + Thread.currentThread().getName() + strings[43])).out(Krb5Debug.CRYPTO, DES3 + strings[44] + usage);
       }
 
       this.checkInputs(data, key, iv, usage);
@@ -221,16 +221,16 @@ public final class Des3EType extends o {
       try {
          byte[] usageKey = new byte[5];
          intToBytesMSBF(usage, usageKey);
-         usageKey[4] = -86;
+         usageKey[4] = KD_ENCRYPTION;
          encryptionKey = deriveKey(key, usageKey);
-         usageKey[4] = 85;
+         usageKey[4] = KD_INTEGRITY;
          integrityKey = deriveKey(key, usageKey);
          int padSize = 0;
-         if (data.length % 8 != 0) {
-            padSize = 8 - data.length % 8;
+         if (data.length % BLOCK_SIZE != 0) {
+            padSize = BLOCK_SIZE - data.length % BLOCK_SIZE;
          }
 
-         byte[] confounder = k.a(8);
+         byte[] confounder = k.a(BLOCK_SIZE);
          byte[] plaintext = new byte[data.length + confounder.length + padSize];
          System.arraycopy(confounder, 0, plaintext, 0, confounder.length);
          System.arraycopy(data, 0, plaintext, confounder.length, data.length);
@@ -238,15 +238,15 @@ public final class Des3EType extends o {
             Arrays.fill(plaintext, confounder.length + data.length, plaintext.length, (byte)0);
          }
 
-         byte[] ciphertext = des3encrypt(plaintext, iv, encryptionKey, 1);
+         byte[] ciphertext = des3encrypt(plaintext, iv, encryptionKey, Cipher.ENCRYPT_MODE);
          byte[] checksum = hmacSha1(plaintext, integrityKey);
          byte[] output = new byte[ciphertext.length + checksum.length];
          System.arraycopy(ciphertext, 0, output, 0, ciphertext.length);
          System.arraycopy(checksum, 0, output, ciphertext.length, checksum.length);
-         if (Krb5Debug.on(7)) {
+         if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
             Krb5Debug krb5debug = new Krb5Debug(strings[47] + Thread.currentThread().getName() + strings[48]);
-            krb5debug.out(7, DES3 + strings[46]);
-            krb5debug.out(7, output);
+            krb5debug.out(Krb5Debug.CRYPTO, DES3 + strings[46]);
+            krb5debug.out(Krb5Debug.CRYPTO, output);
          }
 
          return output;
@@ -276,12 +276,12 @@ public final class Des3EType extends o {
          I18NException.throwIllegalArgumentException(strings[6]);
       }
 
-      if (key.length != 24) {
-         I18NException.throwIllegalArgumentException(strings[8], new Integer[]{new Integer(24), new Integer(key.length)});
+      if (key.length != KEY_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[8], new Integer[]{new Integer(KEY_SIZE), new Integer(key.length)});
       }
 
-      if (iv != null && iv.length != 8) {
-         I18NException.throwIllegalArgumentException(strings[9], new Integer[]{new Integer(8), new Integer(iv.length)});
+      if (iv != null && iv.length != BLOCK_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[9], new Integer[]{new Integer(BLOCK_SIZE), new Integer(iv.length)});
       }
 
    }
@@ -296,10 +296,10 @@ public final class Des3EType extends o {
 
          c.init(opmode, encryptionKey, new IvParameterSpec(iv), new SecureRandom());
          byte[] out = c.doFinal(in);
-         if (Krb5Debug.on(7)) {
+         if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
             Krb5Debug krb5debug = new Krb5Debug(strings[21] + Thread.currentThread().getName() + strings[25]);
-            krb5debug.out(7, DES3 + strings[23]);
-            krb5debug.out(7, out);
+            krb5debug.out(Krb5Debug.CRYPTO, DES3 + strings[23]);
+            krb5debug.out(Krb5Debug.CRYPTO, out);
          }
 
          return out;
@@ -320,14 +320,14 @@ public final class Des3EType extends o {
          throw new KrbCryptoException(e.toString(), true);
       }
 
-      if (result.length != 20) {
-         throw new KrbCryptoException(strings[4], new Integer[]{new Integer(result.length), new Integer(20)});
+      if (result.length != SHA1_DIGEST_SIZE) {
+         throw new KrbCryptoException(strings[4], new Integer[]{new Integer(result.length), new Integer(SHA1_DIGEST_SIZE)});
       }
 
-      if (Krb5Debug.on(7)) {
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
          Krb5Debug krb5debug = new Krb5Debug(strings[5] + Thread.currentThread().getName() + strings[0]);
-         krb5debug.out(7, DES3 + strings[3]);
-         krb5debug.out(7, result);
+         krb5debug.out(Krb5Debug.CRYPTO, DES3 + strings[3]);
+         krb5debug.out(Krb5Debug.CRYPTO, result);
       }
 
       return result;
@@ -355,7 +355,7 @@ public final class Des3EType extends o {
       }
 
       z stringBytes = new z(magicString);
-      return deriveKey(makeKey(stringBytes.a(21)), KERBEROS);
+      return deriveKey(makeKey(stringBytes.a(NFOLD_SIZE)), KERBEROS);
    }
 
    public static final byte[] stringToKey(String principal, String realm) throws KrbCryptoException {
@@ -399,58 +399,58 @@ public final class Des3EType extends o {
          I18NException.throwIllegalArgumentException(strings[14]);
       }
 
-      if (baseKey.length != 24) {
-         I18NException.throwIllegalArgumentException(strings[15], new Integer[]{new Integer(24), new Integer(baseKey.length)});
+      if (baseKey.length != KEY_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[15], new Integer[]{new Integer(KEY_SIZE), new Integer(baseKey.length)});
       }
 
       byte[] folded = null;
-      byte[] constant = new byte[21];
+      byte[] constant = new byte[NFOLD_SIZE];
       byte[] folding_constant;
-      if (rawConstant.length == 8) {
-         folding_constant = new byte[8];
+      if (rawConstant.length == BLOCK_SIZE) {
+         folding_constant = new byte[BLOCK_SIZE];
          System.arraycopy(rawConstant, 0, folding_constant, 0, folding_constant.length);
       } else {
          z rawConstant_oct = new z(rawConstant);
-         folding_constant = rawConstant_oct.a(8);
+         folding_constant = rawConstant_oct.a(BLOCK_SIZE);
       }
 
       // chain block encryptions of the constant until 21 bytes of key material are collected
-      for(int i = 0; i < 21; i += folding_constant.length) {
-         folded = des3encrypt(folding_constant, (byte[])null, baseKey, 1);
-         if (21 - i <= folding_constant.length) {
-            System.arraycopy(folded, 0, constant, i, 21 - i);
+      for(int i = 0; i < NFOLD_SIZE; i += folding_constant.length) {
+         folded = des3encrypt(folding_constant, null, baseKey, Cipher.ENCRYPT_MODE);
+         if (NFOLD_SIZE - i <= folding_constant.length) {
+            System.arraycopy(folded, 0, constant, i, NFOLD_SIZE - i);
             break;
          }
 
          System.arraycopy(folded, 0, constant, i, folding_constant.length);
-         System.arraycopy(folded, 0, folding_constant, 0, 8);
+         System.arraycopy(folded, 0, folding_constant, 0, BLOCK_SIZE);
       }
 
       Arrays.fill(folding_constant, (byte)0);
       Arrays.fill(folded, (byte)0);
       byte[] key = makeKey(constant);
-      if (Krb5Debug.on(7)) {
+      if (Krb5Debug.on(Krb5Debug.CRYPTO)) {
          Krb5Debug krb5debug = new Krb5Debug(strings[11] + Thread.currentThread().getName() + strings[12]);
-         krb5debug.out(7, DES3 + strings[13]);
+         krb5debug.out(Krb5Debug.CRYPTO, DES3 + strings[13]);
       }
 
       return key;
    }
 
-   private static final byte[] makeKey(byte[] TWENTY_ONE_BITS_KEY) {
-      if (TWENTY_ONE_BITS_KEY == null) {
+   private static final byte[] makeKey(byte[] TWENTY_ONE_BYTES_KEY) {
+      if (TWENTY_ONE_BYTES_KEY == null) {
          I18NException.throwIllegalArgumentException(strings[17]);
       }
 
-      if (TWENTY_ONE_BITS_KEY.length != 21) {
-         I18NException.throwIllegalArgumentException(strings[18], new Integer[]{new Integer(TWENTY_ONE_BITS_KEY.length), new Integer(21)});
+      if (TWENTY_ONE_BYTES_KEY.length != NFOLD_SIZE) {
+         I18NException.throwIllegalArgumentException(strings[18], new Integer[]{new Integer(TWENTY_ONE_BYTES_KEY.length), new Integer(NFOLD_SIZE)});
       }
 
-      byte[] TWENTY_FOUR_BYTES_KEY = new byte[24];
+      byte[] TWENTY_FOUR_BYTES_KEY = new byte[KEY_SIZE];
 
       // spread each 7 input bytes over 8 output bytes; the eighth collects the low bits of the other seven
       for(int i = 0; i < 3; ++i) {
-         System.arraycopy(TWENTY_ONE_BITS_KEY, i * 7, TWENTY_FOUR_BYTES_KEY, i * 8, 7);
+         System.arraycopy(TWENTY_ONE_BYTES_KEY, i * 7, TWENTY_FOUR_BYTES_KEY, i * 8, 7);
          TWENTY_FOUR_BYTES_KEY[i * 8 + 7] = (byte)(((TWENTY_FOUR_BYTES_KEY[i * 8] & 255 & 1) << 1 | (TWENTY_FOUR_BYTES_KEY[i * 8 + 1] & 255 & 1) << 2 | (TWENTY_FOUR_BYTES_KEY[i * 8 + 2] & 255 & 1) << 3 | (TWENTY_FOUR_BYTES_KEY[i * 8 + 3] & 255 & 1) << 4 | (TWENTY_FOUR_BYTES_KEY[i * 8 + 4] & 255 & 1) << 5 | (TWENTY_FOUR_BYTES_KEY[i * 8 + 5] & 255 & 1) << 6 | (TWENTY_FOUR_BYTES_KEY[i * 8 + 6] & 255 & 1) << 7) & 255);
          l.a(TWENTY_FOUR_BYTES_KEY, i * 8);
       }
