@@ -149,9 +149,9 @@ public class SapADsdHhCustmastext01 implements Record, BeanMetadata, RecordHolde
             try {
                 // The factory must point at this bean before initializeOutput is called with it,
                 // so the record output is bound to these fields.
-                this.factory.setBoundObject((Object)this);
-                this.record = (Record)((Object)aRecord);
-                ((WBIStructuredRecord)this.record).initializeOutput(this.factory, (Object)this);
+                this.factory.setBoundObject(this);
+                this.record = aRecord;
+                ((WBIStructuredRecord)this.record).initializeOutput(this.factory, this);
                 ((WBIStructuredRecord)this.record).getNext(true);
             }
             catch (DESPIException e) {
@@ -172,9 +172,9 @@ public class SapADsdHhCustmastext01 implements Record, BeanMetadata, RecordHolde
         Record rec = null;
         if (this.record != null) {
             try {
-                this.rtnRecord = (Record)this.record.getClass().newInstance();
-                this.factory.setBoundObject((Object)this);
-                ((WBIStructuredRecord)this.rtnRecord).initializeInput(this.factory, (Object)this);
+                this.rtnRecord = this.record.getClass().newInstance();
+                this.factory.setBoundObject(this);
+                ((WBIStructuredRecord)this.rtnRecord).initializeInput(this.factory, this);
                 rec = this.rtnRecord;
             }
             catch (IllegalAccessException e) {

@@ -163,9 +163,9 @@ public class SapADsdHhCustmastext01ADsdHhE1cust01000 implements Record, BeanMeta
             try {
                 // The factory must be bound to this bean before initializeOutput so the record
                 // output lands in these fields.
-                this.factory.setBoundObject((Object)this);
-                this.record = (Record)((Object)aRecord);
-                ((WBIStructuredRecord)this.record).initializeOutput(this.factory, (Object)this);
+                this.factory.setBoundObject(this);
+                this.record = aRecord;
+                ((WBIStructuredRecord)this.record).initializeOutput(this.factory, this);
                 ((WBIStructuredRecord)this.record).getNext(true);
             }
             catch (DESPIException e) {
@@ -185,9 +185,9 @@ public class SapADsdHhCustmastext01ADsdHhE1cust01000 implements Record, BeanMeta
             try {
                 // Needs a public no-arg constructor on the record class; IllegalAccessException
                 // and InstantiationException are wrapped as DataBindingException.
-                this.rtnRecord = (Record)this.record.getClass().newInstance();
-                this.factory.setBoundObject((Object)this);
-                ((WBIStructuredRecord)this.rtnRecord).initializeInput(this.factory, (Object)this);
+                this.rtnRecord = this.record.getClass().newInstance();
+                this.factory.setBoundObject(this);
+                ((WBIStructuredRecord)this.rtnRecord).initializeInput(this.factory, this);
                 rec = this.rtnRecord;
             }
             catch (IllegalAccessException e) {

@@ -217,22 +217,22 @@ public class SapADsdHhCustmastext01ADsdHhE1knvv01000 implements javax.resource.c
 			// value, so getRecord still returns this bean if no structured record was ever set.
 			if (!(aRecord instanceof WBIStructuredRecord)) {
 				
-	 		factory.setBoundObject((javax.resource.cci.Record)aRecord);
+	 		factory.setBoundObject(aRecord);
 	 		return;
 			}
 			
 	 		try {
-	 		factory.setBoundObject((javax.resource.cci.Record)this);
+	 		factory.setBoundObject(this);
 	 		// Assigned before initializeOutput and getNext run, so record stays set even when
 	 		// either of them throws.
-	 		record = (WBIStructuredRecord)aRecord;
+	 		record = aRecord;
 	 		((WBIStructuredRecord)record).initializeOutput(factory,this);
 	 		((WBIStructuredRecord)record).getNext(true);
 	 		
 	 		}catch (com.ibm.despi.exception.DESPIException e) {
 	 		// setRecord may only throw DataBindingException, so the DESPIException is wrapped in
 	 		// one.
-	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException((Exception)e);
+	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
 	 		throw exn;
 			}
 	 		
@@ -248,18 +248,18 @@ public class SapADsdHhCustmastext01ADsdHhE1knvv01000 implements javax.resource.c
 	 			// Each call builds a new instance of the stored record's runtime class and
 	 			// overwrites rtnRecord. That class needs an accessible no-arg constructor,
 	 			// otherwise the reflection error surfaces as a DataBindingException.
-	 			rtnRecord = (javax.resource.cci.Record)record.getClass().newInstance();
-	 		factory.setBoundObject((javax.resource.cci.Record)this);
+	 			rtnRecord = record.getClass().newInstance();
+	 		factory.setBoundObject(this);
 	 		((WBIStructuredRecord)rtnRecord).initializeInput(factory,this);
 	 		
 	 	      } catch (IllegalAccessException e) {
-	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException((Exception)e);
+	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
 	 	      	throw  ie;
 	 	      } catch (InstantiationException e) {
-	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException((Exception)e);
+	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
 	 	      	throw  ie;
 	 	      }catch (com.ibm.despi.exception.DESPIException e) {
-	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException((Exception)e);
+	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
 	 		throw exn;
 			}
 	 	     

@@ -144,19 +144,19 @@ public class SapADsdHhCustmastext01ADsdHhE1wxx02000 implements javax.resource.cc
 			// A non-structured Record is only bound to the factory, and record is left unchanged.
 			if (!(aRecord instanceof WBIStructuredRecord)) {
 				
-	 		factory.setBoundObject((javax.resource.cci.Record)aRecord);
+	 		factory.setBoundObject(aRecord);
 	 		return;
 			}
 			
 	 		try {
-	 		factory.setBoundObject((javax.resource.cci.Record)this);
+	 		factory.setBoundObject(this);
 	 		// Set before the initialization calls, so it survives an exception from them.
-	 		record = (WBIStructuredRecord)aRecord;
+	 		record = aRecord;
 	 		((WBIStructuredRecord)record).initializeOutput(factory,this);
 	 		((WBIStructuredRecord)record).getNext(true);
 	 		
 	 		}catch (com.ibm.despi.exception.DESPIException e) {
-	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException((Exception)e);
+	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
 	 		throw exn;
 			}
 	 		
@@ -171,18 +171,18 @@ public class SapADsdHhCustmastext01ADsdHhE1wxx02000 implements javax.resource.cc
 	 		try {
 	 			// Makes a fresh instance of the stored record's class on every call, which
 	 			// requires an accessible no-arg constructor.
-	 			rtnRecord = (javax.resource.cci.Record)record.getClass().newInstance();
-	 		factory.setBoundObject((javax.resource.cci.Record)this);
+	 			rtnRecord = record.getClass().newInstance();
+	 		factory.setBoundObject(this);
 	 		((WBIStructuredRecord)rtnRecord).initializeInput(factory,this);
 	 		
 	 	      } catch (IllegalAccessException e) {
-	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException((Exception)e);
+	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
 	 	      	throw  ie;
 	 	      } catch (InstantiationException e) {
-	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException((Exception)e);
+	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
 	 	      	throw  ie;
 	 	      }catch (com.ibm.despi.exception.DESPIException e) {
-	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException((Exception)e);
+	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
 	 		throw exn;
 			}
 	 	     

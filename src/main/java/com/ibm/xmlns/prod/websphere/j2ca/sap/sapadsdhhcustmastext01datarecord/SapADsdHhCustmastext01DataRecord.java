@@ -102,7 +102,7 @@ public class SapADsdHhCustmastext01DataRecord implements Record, BeanMetadata, R
         } else {
             try {
             factory.setBoundObject(this);
-            record=(WBIStructuredRecord) aRecord;
+            record=aRecord;
             ((WBIStructuredRecord) record).initializeOutput(factory,this);
             ((WBIStructuredRecord) record).getNext(true);
             } catch(DESPIException e){

@@ -144,7 +144,7 @@ public class SapADsdHhCustmastext01E2wxx01 implements Record, BeanMetadata, Reco
         } else {
             try {
             factory.setBoundObject(this);
-            record=(WBIStructuredRecord) aRecord;
+            record=aRecord;
             ((WBIStructuredRecord) record).initializeOutput(factory,this);
             ((WBIStructuredRecord) record).getNext(true);
             } catch(DESPIException e){

@@ -146,7 +146,7 @@ public class SapADsdHhCustmastext01IDocBO implements Record, BeanMetadata, Recor
         } else {
             try {
             factory.setBoundObject(this);
-            record=(WBIStructuredRecord) aRecord;
+            record=aRecord;
             ((WBIStructuredRecord) record).initializeOutput(factory,this);
             ((WBIStructuredRecord) record).getNext(true);
             } catch(DESPIException e){

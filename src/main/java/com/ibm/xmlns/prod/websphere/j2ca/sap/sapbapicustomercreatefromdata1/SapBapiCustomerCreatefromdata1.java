@@ -198,7 +198,7 @@ public
           // is handed the factory and this bean as the target. getNext is called only after that
           // initialization.
           this.factory.setBoundObject(this);
-          this.record = ((javax.resource.cci.Record)aRecord);
+          this.record = aRecord;
           ((WBIStructuredRecord)this.record).initializeOutput(this.factory, this);
           ((WBIStructuredRecord)this.record).getNext(true);
    }
@@ -218,7 +218,7 @@ public
        // setRecord, through its public no-argument constructor, and replaces rtnRecord. A class
        // without one ends up as IllegalAccessException or InstantiationException, both wrapped
        // below.
-       this.rtnRecord = ((javax.resource.cci.Record)this.record.getClass().newInstance());
+       this.rtnRecord = this.record.getClass().newInstance();
        this.factory.setBoundObject(this);
        ((WBIStructuredRecord)this.rtnRecord).initializeInput(this.factory, this);
          }

@@ -209,7 +209,7 @@ public class SapBapiCustomerGetdetail implements java.io.Serializable, javax.res
 	           // The factory is bound to this bean before initializeOutput and getNext run, so
 	           // that the record's data is written into these fields.
 	           factory.setBoundObject(this);
-	           record = (com.ibm.j2ca.base.WBIStructuredRecord) aRecord;
+	           record = aRecord;
 	           ((com.ibm.j2ca.base.WBIStructuredRecord)record).initializeOutput(factory, this);
 	      	   ((com.ibm.j2ca.base.WBIStructuredRecord)record).getNext(true);
 			return;
@@ -231,7 +231,7 @@ public class SapBapiCustomerGetdetail implements java.io.Serializable, javax.res
         		// A fresh record of the same class is built on every call through its no-argument
         		// constructor. A class without an accessible one fails with InstantiationException
         		// or IllegalAccessException, and both are rethrown as DataBindingException.
-        		rtnRecord = (javax.resource.cci.Record) record.getClass().newInstance();
+        		rtnRecord = record.getClass().newInstance();
         		factory.setBoundObject(this);
         		((com.ibm.j2ca.base.WBIStructuredRecord)rtnRecord).initializeInput(factory, this);
 			} catch (IllegalAccessException e) {

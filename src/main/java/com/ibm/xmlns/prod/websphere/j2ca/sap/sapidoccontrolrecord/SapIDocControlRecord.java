@@ -790,7 +790,7 @@ public static final String[] propertyOrder =
                 factory.setBoundObject(this);
                 // Keeping the structured record here is what later lets getRecord create a fresh
                 // record of the same class.
-                record = (WBIStructuredRecord) aRecord;
+                record = aRecord;
                 ((WBIStructuredRecord) record).initializeOutput(factory, this);
                 ((WBIStructuredRecord) record).getNext(true);
             } catch (DESPIException e) {
@@ -820,7 +820,7 @@ public static final String[] propertyOrder =
                 // Requires the stored record's class to have an accessible no-argument
                 // constructor. Otherwise IllegalAccessException or InstantiationException is
                 // raised, and both are wrapped below.
-                rtnRecord = (Record) record.getClass().newInstance();
+                rtnRecord = record.getClass().newInstance();
                 // The factory is rebound even though a structured setRecord already bound it to
                 // this bean. A later setRecord with a plain Record would have pointed it elsewhere
                 // while leaving the record field unchanged.

@@ -378,7 +378,7 @@ public class SapPeAddress implements Record, BeanMetadata, RecordHolder,
             factory.setBoundObject(this);
             // this.record is assigned only here and only with a WBIStructuredRecord. getRecord()
             // relies on that when it casts a new instance of the same class.
-            this.record = (WBIStructuredRecord)aRecord;
+            this.record = aRecord;
             ((WBIStructuredRecord)this.record).initializeOutput(factory, this);
             ((WBIStructuredRecord)this.record).getNext(true);
             // initializeOutput has to run before getNext(true). Swapping the two calls would ask
@@ -409,7 +409,7 @@ public class SapPeAddress implements Record, BeanMetadata, RecordHolder,
                 // time, so earlier returned records are not reused. A class with no accessible
                 // no-argument constructor ends in IllegalAccessException or
                 // InstantiationException, and both are wrapped below.
-                this.rtnRecord = (Record)((Object)this.record).getClass().newInstance();
+                this.rtnRecord = this.record.getClass().newInstance();
                 // The factory is bound to this bean again because a non-structured setRecord call
                 // may have bound it to another object since then.
                 factory.setBoundObject(this);

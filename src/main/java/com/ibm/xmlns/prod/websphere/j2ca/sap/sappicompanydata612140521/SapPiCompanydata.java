@@ -696,7 +696,7 @@ public class SapPiCompanydata implements Record, BeanMetadata, RecordHolder, Ser
 		factory.setBoundObject(this);
 		// This is the only assignment of record. It happens after the instanceof check, which the
 		// cast in getRecord relies on.
-		record = (WBIStructuredRecord)aRecord;
+		record = aRecord;
 		((WBIStructuredRecord)record).initializeOutput(factory,this);
 		((WBIStructuredRecord)record).getNext(true);
 	}catch(DESPIException e){
@@ -717,7 +717,7 @@ public class SapPiCompanydata implements Record, BeanMetadata, RecordHolder, Ser
 			// The record's runtime class needs an accessible no-argument constructor. If it has
 			// none, the IllegalAccessException or InstantiationException is wrapped below. A new
 			// instance is created on every call.
-			rtnRecord = (Record)((Object)record).getClass().newInstance();
+			rtnRecord = record.getClass().newInstance();
 			// The factory is rebound to this bean here because a non-structured setRecord call may
 			// have left it bound to another record.
 			factory.setBoundObject(this);

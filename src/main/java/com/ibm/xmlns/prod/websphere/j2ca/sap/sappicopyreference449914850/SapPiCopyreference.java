@@ -155,7 +155,7 @@ public class SapPiCopyreference implements
 			// The factory must be bound to this bean before initializeOutput, so the output pass
 			// writes into these fields; getNext(true) runs only after that setup.
 			factory.setBoundObject(this);
-			record =((com.ibm.j2ca.base.WBIStructuredRecord) aRecord);
+			record = aRecord;
 			((com.ibm.j2ca.base.WBIStructuredRecord) record).initializeOutput(factory, this);
 			((com.ibm.j2ca.base.WBIStructuredRecord) record).getNext(true);
 		} catch (com.ibm.despi.exception.DESPIException e) {
@@ -182,7 +182,7 @@ public class SapPiCopyreference implements
 				// Builds a new record of the same class through its no-arg constructor and fills
 				// it from this bean; the cast below holds because record is only set from a
 				// WBIStructuredRecord.
-				rtnRecord = (javax.resource.cci.Record)record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 				factory.setBoundObject(this);
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 			} catch (IllegalAccessException e) {

@@ -242,7 +242,7 @@ public class SapPiOptCompanydata implements
 			// The factory must be bound to this bean before initializeOutput, so the output pass
 			// writes into these fields; getNext(true) is called only after that setup is done.
 			factory.setBoundObject(this);
-			record =((com.ibm.j2ca.base.WBIStructuredRecord) aRecord);
+			record = aRecord;
 			((com.ibm.j2ca.base.WBIStructuredRecord) record).initializeOutput(factory, this);
 			((com.ibm.j2ca.base.WBIStructuredRecord) record).getNext(true);
 		} catch (com.ibm.despi.exception.DESPIException e) {
@@ -270,7 +270,7 @@ public class SapPiOptCompanydata implements
 				// it from this bean's fields; a class without an accessible no-arg constructor
 				// ends in a DataBindingException. The cast below holds because record is only set
 				// from a WBIStructuredRecord.
-				rtnRecord = (javax.resource.cci.Record)record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 				factory.setBoundObject(this);
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 			} catch (IllegalAccessException e) {

@@ -108,7 +108,7 @@ public class SapPiOptPersonaldata implements Record, BeanMetadata, RecordHolder,
          factory.setBoundObject(this);
          // Assigned before initialization, so if initializeOutput or getNext throws, record still
          // holds aRecord and later getRecord calls take the structured branch.
-         record = (WBIStructuredRecord)aRecord;
+         record = aRecord;
          ((WBIStructuredRecord)record).initializeOutput(factory, this);
          ((WBIStructuredRecord)record).getNext(true);
       }
@@ -131,7 +131,7 @@ public class SapPiOptPersonaldata implements Record, BeanMetadata, RecordHolder,
          {
             // The record class needs an accessible no-argument constructor; otherwise one of the
             // reflection exceptions below is thrown and wrapped.
-            rtnRecord = (Record) record.getClass().newInstance();
+            rtnRecord = record.getClass().newInstance();
             factory.setBoundObject(this);
             ((WBIStructuredRecord)rtnRecord).initializeInput(factory, this); 
             return rtnRecord;

@@ -723,7 +723,7 @@ public class SapPiPersonaldata implements javax.resource.cci.Record, BeanMetadat
 			try {
 				// The factory has to be bound to this bean before initializeOutput receives it.
 				factory.setBoundObject(this);
-				record = (WBIStructuredRecord)aRecord;
+				record = aRecord;
 				((WBIStructuredRecord)record).initializeOutput(factory, this);
 				((WBIStructuredRecord)record).getNext(true);
 			} catch (DESPIException e) {
@@ -754,7 +754,7 @@ public class SapPiPersonaldata implements javax.resource.cci.Record, BeanMetadat
 				// with IllegalAccessException or InstantiationException, both wrapped below. The
 				// cast to WBIStructuredRecord holds because setRecord only ever stores a
 				// WBIStructuredRecord.
-				rtnRecord = (Record) record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 				// Rebinds the shared factory to this bean before it is passed to initializeInput,
 				// the same order setRecord uses.
 				factory.setBoundObject(this);

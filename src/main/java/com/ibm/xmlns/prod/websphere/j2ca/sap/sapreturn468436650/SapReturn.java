@@ -409,7 +409,7 @@ public class SapReturn implements javax.resource.cci.Record,
 
 		// A record that is not structured is only bound to the factory. No bean field is filled
 		// and the record field is left as it was, so getRecord keeps its earlier behaviour.
-		if (aRecord instanceof com.ibm.j2ca.base.WBIStructuredRecord == false) {
+		if (!(aRecord instanceof com.ibm.j2ca.base.WBIStructuredRecord)) {
 			// Not a structured record: bind it to the factory directly
 			this.factory.setBoundObject(aRecord);
 		} else {
@@ -421,7 +421,7 @@ public class SapReturn implements javax.resource.cci.Record,
 				// leave them using whatever object was bound before.
 				factory.setBoundObject(this);
 				// Populate this bean from the structured record
-				this.record = (com.ibm.j2ca.base.WBIStructuredRecord) aRecord;
+				this.record = aRecord;
 				((com.ibm.j2ca.base.WBIStructuredRecord) this.record)
 						.initializeOutput(factory, this);
 				((com.ibm.j2ca.base.WBIStructuredRecord) this.record)
@@ -446,7 +446,7 @@ public class SapReturn implements javax.resource.cci.Record,
 			try {
 
 				// create a new instance of the same type of Record.
-				this.rtnRecord = (javax.resource.cci.Record) this.record
+				this.rtnRecord = this.record
 						.getClass().newInstance();
 				// The factory is rebound to this bean because setRecord may have left a different
 				// object bound.
