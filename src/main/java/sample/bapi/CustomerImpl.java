@@ -147,7 +147,7 @@ public class CustomerImpl implements Customer      {
 							executeInOut =  raMD.supportsExecuteWithInputAndOutputRecord();
 					 }
 				}
-				if (executeInOut == true) {
+				if (executeInOut) {
 					if (input instanceof commonj.connector.runtime.RecordHolder) {
 						if (output != null)
 							interaction.execute(is, ((commonj.connector.runtime.RecordHolder)input).getRecord(), ((commonj.connector.runtime.RecordHolder)output).getRecord());
