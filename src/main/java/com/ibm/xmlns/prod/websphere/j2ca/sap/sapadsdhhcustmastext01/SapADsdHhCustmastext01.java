@@ -157,8 +157,7 @@ public class SapADsdHhCustmastext01 implements Record, BeanMetadata, RecordHolde
             catch (DESPIException e) {
                 // DESPIException is rethrown wrapped, as DataBindingException is the only checked
                 // exception declared here.
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
         }
     }
@@ -178,16 +177,13 @@ public class SapADsdHhCustmastext01 implements Record, BeanMetadata, RecordHolde
                 rec = this.rtnRecord;
             }
             catch (IllegalAccessException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             }
             catch (InstantiationException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             }
             catch (DESPIException e) {
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
         } else {
             rec = this;

@@ -169,8 +169,7 @@ public class SapADsdHhCustmastext01ADsdHhE1cust01000 implements Record, BeanMeta
                 ((WBIStructuredRecord)this.record).getNext(true);
             }
             catch (DESPIException e) {
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
         }
     }
@@ -191,16 +190,13 @@ public class SapADsdHhCustmastext01ADsdHhE1cust01000 implements Record, BeanMeta
                 rec = this.rtnRecord;
             }
             catch (IllegalAccessException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             }
             catch (InstantiationException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             }
             catch (DESPIException e) {
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
         } else {
             rec = this;

@@ -232,8 +232,7 @@ public class SapADsdHhCustmastext01ADsdHhE1knvv01000 implements javax.resource.c
 	 		}catch (com.ibm.despi.exception.DESPIException e) {
 	 		// setRecord may only throw DataBindingException, so the DESPIException is wrapped in
 	 		// one.
-	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
-	 		throw exn;
+	 		throw new commonj.connector.runtime.DataBindingException(e);
 			}
 	 		
 	     }
@@ -253,14 +252,11 @@ public class SapADsdHhCustmastext01ADsdHhE1knvv01000 implements javax.resource.c
 	 		((WBIStructuredRecord)rtnRecord).initializeInput(factory,this);
 	 		
 	 	      } catch (IllegalAccessException e) {
-	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
-	 	      	throw  ie;
+	 	     	throw new commonj.connector.runtime.DataBindingException(e);
 	 	      } catch (InstantiationException e) {
-	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
-	 	      	throw  ie;
+	 	     	throw new commonj.connector.runtime.DataBindingException(e);
 	 	      }catch (com.ibm.despi.exception.DESPIException e) {
-	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
-	 		throw exn;
+	 		throw new commonj.connector.runtime.DataBindingException(e);
 			}
 	 	     
 	 	     	return rtnRecord;

@@ -156,8 +156,7 @@ public class SapADsdHhCustmastext01ADsdHhE1wxx02000 implements javax.resource.cc
 	 		((WBIStructuredRecord)record).getNext(true);
 	 		
 	 		}catch (com.ibm.despi.exception.DESPIException e) {
-	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
-	 		throw exn;
+	 		throw new commonj.connector.runtime.DataBindingException(e);
 			}
 	 		
 	     }
@@ -176,14 +175,11 @@ public class SapADsdHhCustmastext01ADsdHhE1wxx02000 implements javax.resource.cc
 	 		((WBIStructuredRecord)rtnRecord).initializeInput(factory,this);
 	 		
 	 	      } catch (IllegalAccessException e) {
-	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
-	 	      	throw  ie;
+	 	     	throw new commonj.connector.runtime.DataBindingException(e);
 	 	      } catch (InstantiationException e) {
-	 	     	commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
-	 	      	throw  ie;
+	 	     	throw new commonj.connector.runtime.DataBindingException(e);
 	 	      }catch (com.ibm.despi.exception.DESPIException e) {
-	 		commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
-	 		throw exn;
+	 		throw new commonj.connector.runtime.DataBindingException(e);
 			}
 	 	     
 	 	     	return rtnRecord;

@@ -106,8 +106,7 @@ public class SapADsdHhCustmastext01DataRecord implements Record, BeanMetadata, R
             ((WBIStructuredRecord) record).initializeOutput(factory,this);
             ((WBIStructuredRecord) record).getNext(true);
             } catch(DESPIException e){
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             } 
        }
     }
@@ -123,16 +122,13 @@ public class SapADsdHhCustmastext01DataRecord implements Record, BeanMetadata, R
                 factory.setBoundObject(this);
                 ((WBIStructuredRecord) rtnRecord).initializeInput(factory,this);
             } catch(IllegalAccessException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
                  
             } catch(InstantiationException e) {
-                 DataBindingException ie = new DataBindingException(e);
-                 throw ie;
+                 throw new DataBindingException(e);
                 
             } catch(DESPIException e){
-            		DataBindingException exn = new DataBindingException(e);
-            		throw exn;
+            		throw new DataBindingException(e);
               
              } 
             return rtnRecord;

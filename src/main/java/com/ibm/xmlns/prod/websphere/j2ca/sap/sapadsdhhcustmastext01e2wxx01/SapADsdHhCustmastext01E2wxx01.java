@@ -148,8 +148,7 @@ public class SapADsdHhCustmastext01E2wxx01 implements Record, BeanMetadata, Reco
             ((WBIStructuredRecord) record).initializeOutput(factory,this);
             ((WBIStructuredRecord) record).getNext(true);
             } catch(DESPIException e){
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             } 
        }
     }
@@ -165,16 +164,13 @@ public class SapADsdHhCustmastext01E2wxx01 implements Record, BeanMetadata, Reco
                 factory.setBoundObject(this);
                 ((WBIStructuredRecord) rtnRecord).initializeInput(factory,this);
             } catch(IllegalAccessException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
                  
             } catch(InstantiationException e) {
-                 DataBindingException ie = new DataBindingException(e);
-                 throw ie;
+                 throw new DataBindingException(e);
                 
             } catch(DESPIException e){
-            		DataBindingException exn = new DataBindingException(e);
-            		throw exn;
+            		throw new DataBindingException(e);
               
              } 
             return rtnRecord;

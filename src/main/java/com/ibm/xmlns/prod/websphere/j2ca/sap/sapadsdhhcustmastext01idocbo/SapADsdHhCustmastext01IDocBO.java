@@ -150,8 +150,7 @@ public class SapADsdHhCustmastext01IDocBO implements Record, BeanMetadata, Recor
             ((WBIStructuredRecord) record).initializeOutput(factory,this);
             ((WBIStructuredRecord) record).getNext(true);
             } catch(DESPIException e){
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             } 
        }
     }
@@ -168,16 +167,13 @@ public class SapADsdHhCustmastext01IDocBO implements Record, BeanMetadata, Recor
                 factory.setBoundObject(this);
                 ((WBIStructuredRecord) rtnRecord).initializeInput(factory,this);
             } catch(IllegalAccessException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
                  
             } catch(InstantiationException e) {
-                 DataBindingException ie = new DataBindingException(e);
-                 throw ie;
+                 throw new DataBindingException(e);
                 
             } catch(DESPIException e){
-            		DataBindingException exn = new DataBindingException(e);
-            		throw exn;
+            		throw new DataBindingException(e);
               
              } 
             return rtnRecord;

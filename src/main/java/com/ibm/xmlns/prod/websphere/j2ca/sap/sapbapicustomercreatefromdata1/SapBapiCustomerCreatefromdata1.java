@@ -205,8 +205,7 @@ public
        catch (DESPIException e) {
        // DESPIException is wrapped so the method only declares DataBindingException; the original
        // is kept as the cause.
-       DataBindingException exn = new DataBindingException(e);
-       throw exn;
+       throw new DataBindingException(e);
     }
     }
 
@@ -223,17 +222,14 @@ public
        ((WBIStructuredRecord)this.rtnRecord).initializeInput(this.factory, this);
          }
          catch (IllegalAccessException e){
-            DataBindingException ie = new DataBindingException(e);
-       throw ie;
+            throw new DataBindingException(e);
      }
          catch (InstantiationException e){
-            DataBindingException ie = new DataBindingException(e);
-       throw ie;
+            throw new DataBindingException(e);
         }
        catch (DESPIException e){
             // Same wrapping as in setRecord.
-            DataBindingException exn = new DataBindingException(e);
-       throw exn;
+            throw new DataBindingException(e);
     }
           return rtnRecord;
        } else {

@@ -214,9 +214,7 @@ public class SapBapiCustomerGetdetail implements java.io.Serializable, javax.res
 	      	   ((com.ibm.j2ca.base.WBIStructuredRecord)record).getNext(true);
 			return;
         } catch (com.ibm.despi.exception.DESPIException e) {
-           commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
- 	             e);
-            throw exn;
+           throw new commonj.connector.runtime.DataBindingException(e);
         }
      }
 
@@ -235,17 +233,11 @@ public class SapBapiCustomerGetdetail implements java.io.Serializable, javax.res
         		factory.setBoundObject(this);
         		((com.ibm.j2ca.base.WBIStructuredRecord)rtnRecord).initializeInput(factory, this);
 			} catch (IllegalAccessException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (InstantiationException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}catch (com.ibm.despi.exception.DESPIException e) {
-		           commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-		 	             e);
-		            throw exn;
+		           throw new commonj.connector.runtime.DataBindingException(e);
 		        }
 			return rtnRecord;
         } else {
@@ -288,8 +280,7 @@ public class SapBapiCustomerGetdetail implements java.io.Serializable, javax.res
 	public Object clone() throws CloneNotSupportedException {
 		// Record extends Cloneable, so super.clone succeeds. The copy is shallow and shares
 		// _setAttributes, the factory and the nested beans with the original.
-		Object obj = super.clone();
-    	return obj;
+		return super.clone();
 	}
 
 

@@ -795,8 +795,7 @@ public static final String[] propertyOrder =
                 ((WBIStructuredRecord) record).getNext(true);
             } catch (DESPIException e) {
                 // Callers only see DataBindingException, whatever the underlying DESPI failure.
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
         }
     }
@@ -829,16 +828,13 @@ public static final String[] propertyOrder =
             } catch (IllegalAccessException e) {
                 // Reflection failures are wrapped so this method only ever throws
                 // DataBindingException.
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (InstantiationException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (DESPIException e) {
                 // A failure in initializeInput is wrapped the same way. rtnRecord may already hold
                 // the new, uninitialized instance when this is thrown.
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
 
             return rtnRecord;

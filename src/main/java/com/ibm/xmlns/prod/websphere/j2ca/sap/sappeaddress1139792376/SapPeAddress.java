@@ -387,8 +387,7 @@ public class SapPeAddress implements Record, BeanMetadata, RecordHolder,
         } catch (DESPIException e) {
             // DESPIException is not part of the RecordHolder contract, so it is wrapped and the
             // original stays available as the cause.
-            DataBindingException exn = new DataBindingException(e);
-            throw exn;
+            throw new DataBindingException(e);
         }
     }
 
@@ -415,14 +414,11 @@ public class SapPeAddress implements Record, BeanMetadata, RecordHolder,
                 factory.setBoundObject(this);
                 ((WBIStructuredRecord)this.rtnRecord).initializeInput(factory, this);
             } catch (IllegalAccessException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (InstantiationException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (DESPIException e) {
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
             // The caller gets the new structured record, filled in through initializeInput from
             // this bean's values, not the record originally set.

@@ -700,8 +700,7 @@ public class SapPiCompanydata implements Record, BeanMetadata, RecordHolder, Ser
 		((WBIStructuredRecord)record).initializeOutput(factory,this);
 		((WBIStructuredRecord)record).getNext(true);
 	}catch(DESPIException e){
-		DataBindingException exn = new DataBindingException(e);
-		throw exn;
+		throw new DataBindingException(e);
 	}
   }
 
@@ -723,14 +722,11 @@ public class SapPiCompanydata implements Record, BeanMetadata, RecordHolder, Ser
 			factory.setBoundObject(this);
 			((WBIStructuredRecord)rtnRecord).initializeInput(factory,this);
 		}catch (IllegalAccessException e) {
-			DataBindingException ie = new DataBindingException(e);
-			throw ie; 
+			throw new DataBindingException(e); 
 		} catch (InstantiationException e) {
-			DataBindingException ie = new DataBindingException(e);
-			throw ie;
+			throw new DataBindingException(e);
 		}catch(DESPIException e){
-			DataBindingException exn = new DataBindingException(e);
-			throw exn;
+			throw new DataBindingException(e);
 		}
 		return rtnRecord;
 	}

@@ -247,8 +247,7 @@ public class SapPiOptCompanydata implements
 			((com.ibm.j2ca.base.WBIStructuredRecord) record).getNext(true);
 		} catch (com.ibm.despi.exception.DESPIException e) {
 			// DESPIException is wrapped so callers only see DataBindingException.
-			DataBindingException exn = new DataBindingException(e);
-			throw exn;
+			throw new DataBindingException(e);
 		}
 	}
 	
@@ -274,14 +273,11 @@ public class SapPiOptCompanydata implements
 				factory.setBoundObject(this);
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 			} catch (IllegalAccessException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (InstantiationException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			
 			return rtnRecord;

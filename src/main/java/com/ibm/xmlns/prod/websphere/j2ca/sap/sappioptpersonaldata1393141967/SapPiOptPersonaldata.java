@@ -114,8 +114,7 @@ public class SapPiOptPersonaldata implements Record, BeanMetadata, RecordHolder,
       }
       catch(DESPIException e) 
       {
-         DataBindingException exn = new DataBindingException(e);
-         throw exn;
+         throw new DataBindingException(e);
       }
    }
 
@@ -138,18 +137,15 @@ public class SapPiOptPersonaldata implements Record, BeanMetadata, RecordHolder,
          } 
          catch (IllegalAccessException  e) 
          {
-            DataBindingException ie = new DataBindingException(e);
-            throw ie;
+            throw new DataBindingException(e);
          }
          catch (InstantiationException e) 
          {
-            DataBindingException ie = new DataBindingException(e);
-            throw ie;
+            throw new DataBindingException(e);
          }
          catch(DESPIException e) 
          {
-            DataBindingException exn = new DataBindingException(e);
-            throw exn;
+            throw new DataBindingException(e);
          }
       }
       else

@@ -730,8 +730,7 @@ public class SapPiPersonaldata implements javax.resource.cci.Record, BeanMetadat
 
 				// The method may only throw DataBindingException, so DESPIException is wrapped
 				// with its cause kept.
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 		
 			}
 		} else {
@@ -761,15 +760,12 @@ public class SapPiPersonaldata implements javax.resource.cci.Record, BeanMetadat
 				((WBIStructuredRecord)rtnRecord).initializeInput(factory, this);
 				
 			} catch (IllegalAccessException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 				
 			} catch (InstantiationException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (DESPIException e) {
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			// Every call makes a new instance and overwrites rtnRecord, so callers do not share a
 			// returned record between calls.

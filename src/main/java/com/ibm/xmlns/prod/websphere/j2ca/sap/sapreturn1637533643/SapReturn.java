@@ -120,8 +120,7 @@ public class SapReturn implements Record, BeanMetadata, RecordHolder, Serializab
       }
       catch(DESPIException e) 
       {
-         DataBindingException exn = new DataBindingException(e);
-         throw exn;
+         throw new DataBindingException(e);
       }
    }
 
@@ -144,18 +143,15 @@ public class SapReturn implements Record, BeanMetadata, RecordHolder, Serializab
          } 
          catch (IllegalAccessException  e) 
          {
-            DataBindingException ie = new DataBindingException(e);
-            throw ie;
+            throw new DataBindingException(e);
          }
          catch (InstantiationException e) 
          {
-            DataBindingException ie = new DataBindingException(e);
-            throw ie;
+            throw new DataBindingException(e);
          }
          catch(DESPIException e) 
          {
-            DataBindingException exn = new DataBindingException(e);
-            throw exn;
+            throw new DataBindingException(e);
          }
       }
       else

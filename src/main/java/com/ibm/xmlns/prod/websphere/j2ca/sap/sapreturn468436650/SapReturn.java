@@ -430,9 +430,7 @@ public class SapReturn implements javax.resource.cci.Record,
 			} catch (com.ibm.despi.exception.DESPIException e) {
 				// DESPIException is wrapped with the original as cause, since the RecordHolder
 				// methods declare only DataBindingException.
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 		}
 	}
@@ -455,18 +453,12 @@ public class SapReturn implements javax.resource.cci.Record,
 						.initializeInput(this.factory, this);
 
 			} catch (java.lang.IllegalAccessException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 
 			} catch (java.lang.InstantiationException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(
-						e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 
 			return this.rtnRecord;
