@@ -98,9 +98,8 @@ public class CustomerMDBHelper {
 	 *
 	 */
 	public static String getEventName(String methodName) {
-		String eventName = eventNameTable.get(methodName);
 		// This returns null for an unknown method name.
-		return eventName;
+		return eventNameTable.get(methodName);
 	}
 	
 	/**

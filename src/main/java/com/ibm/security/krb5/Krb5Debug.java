@@ -397,9 +397,7 @@ public class Krb5Debug
       return;
     }
 
-    StringTokenizer tokens = null;
-    
-    tokens = new StringTokenizer(debugProperty, strings[9]);
+    StringTokenizer tokens = new StringTokenizer(debugProperty, strings[9]);
     
     while (tokens.hasMoreTokens())
     {

@@ -241,8 +241,7 @@ public class KrbException extends Exception {
 		PropertyResource pr = PropertyResource.getExceptionInstance();
 		String rcode = Krb5.getErrorMessageKey(returnCode);
 		if (rcode != null) {
-			String msg = pr.getString(rcode);
-			return msg;
+			return pr.getString(rcode);
 		}
 		return null;
 	}
