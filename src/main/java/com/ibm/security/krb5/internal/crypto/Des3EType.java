@@ -125,7 +125,7 @@ public final class Des3EType extends o {
 
    @Override
    public final void decrypt(byte[] data, byte[] key, int usage) throws KrbApErrException, KrbCryptoException {
-      this.decrypt(data, key, null, usage);
+      this.decrypt(data, key, (byte[])null, usage);
    }
 
    @Override
@@ -201,7 +201,7 @@ public final class Des3EType extends o {
 
    @Override
    public final byte[] encrypt(byte[] data, byte[] key, int usage) throws KrbCryptoException {
-      return this.encrypt(data, key, null, usage);
+      return this.encrypt(data, key, (byte[])null, usage);
    }
 
    @Override
@@ -416,7 +416,7 @@ public final class Des3EType extends o {
 
       // chain block encryptions of the constant until 21 bytes of key material are collected
       for(int i = 0; i < NFOLD_SIZE; i += folding_constant.length) {
-         folded = des3encrypt(folding_constant, null, baseKey, Cipher.ENCRYPT_MODE);
+         folded = des3encrypt(folding_constant, (byte[])null, baseKey, Cipher.ENCRYPT_MODE);
          if (NFOLD_SIZE - i <= folding_constant.length) {
             System.arraycopy(folded, 0, constant, i, NFOLD_SIZE - i);
             break;
